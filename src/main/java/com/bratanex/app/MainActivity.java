@@ -1,0 +1,4 @@
+package com.bratanex.app;
+
+public class MainActivity extends android.app.Activity {
+}
